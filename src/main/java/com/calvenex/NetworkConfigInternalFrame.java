@@ -14,10 +14,10 @@ public class NetworkConfigInternalFrame extends javax.swing.JInternalFrame {
     private void initComponents() {
 
         demod_tabbed_pane = new javax.swing.JTabbedPane();
-        demod_panel_placeholder2_panel = new NetworkConfigDemodPanel();
-        demod_panel_placeholder3_panel = new NetworkConfigDemodPanel();
-        demod_panel_placeholder4_panel = new NetworkConfigDemodPanel();
-        demod_panel_placeholder1_panel = new NetworkConfigDemodPanel();
+        demod_panel_placeholder2_panel = new com.calvenex.backup.BackupConfigDemodPanel();
+        demod_panel_placeholder3_panel = new com.calvenex.backup.BackupConfigDemodPanel();
+        demod_panel_placeholder4_panel = new com.calvenex.backup.BackupConfigDemodPanel();
+        demod_panel_placeholder1_panel = new com.calvenex.backup.BackupConfigDemodPanel();
         cancel_button = new javax.swing.JButton();
         ok_button = new javax.swing.JButton();
         reset_button = new javax.swing.JButton();
@@ -81,10 +81,10 @@ public class NetworkConfigInternalFrame extends javax.swing.JInternalFrame {
 
     // Variables declaration
     private javax.swing.JButton cancel_button;
-    private NetworkConfigDemodPanel demod_panel_placeholder1_panel;
-    private NetworkConfigDemodPanel demod_panel_placeholder2_panel;
-    private NetworkConfigDemodPanel demod_panel_placeholder3_panel;
-    private NetworkConfigDemodPanel demod_panel_placeholder4_panel;
+    private com.calvenex.backup.BackupConfigDemodPanel demod_panel_placeholder1_panel;
+    private com.calvenex.backup.BackupConfigDemodPanel demod_panel_placeholder2_panel;
+    private com.calvenex.backup.BackupConfigDemodPanel demod_panel_placeholder3_panel;
+    private com.calvenex.backup.BackupConfigDemodPanel demod_panel_placeholder4_panel;
     private javax.swing.JTabbedPane demod_tabbed_pane;
     private javax.swing.JButton ok_button;
     private javax.swing.JButton reset_button;

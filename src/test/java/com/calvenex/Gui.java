@@ -1,0 +1,179 @@
+package com.calvenex;
+
+import java.awt.Window;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.function.Supplier;
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/** Drives the program as a user would: starts it, finds its windows, sets fields, presses buttons. */
+final class Gui {
+    static final long TIMEOUT_MS = 20000;
+    private static final Map<String, Process> standIns = new HashMap<>();
+
+    private Gui() {
+    }
+
+    /** Starts the program as Main does, with its settings in home; returns the Login dialog. */
+    static LoginDialog start(Path home) throws Exception {
+        System.setProperty("user.home", home.toString());
+        Main.main(new String[0]);
+        return window(LoginDialog.class);
+    }
+
+    /** The gateway stand-in on this loopback address, started once for the whole run. */
+    static synchronized void standIn(String address) throws Exception {
+        if (standIns.containsKey(address)) {
+            return;
+        }
+        Process agent = new ProcessBuilder("java", "-Dcalvenex.snmp.port=" + System.getProperty("calvenex.snmp.port"),
+                "-cp", System.getProperty("java.class.path"), "org.jruby.Main", "stubs/gateway_agent.rb", address)
+                .redirectErrorStream(true).start();
+        standIns.put(address, agent);
+        Runtime.getRuntime().addShutdownHook(new Thread(agent::destroy));
+        BufferedReader out = new BufferedReader(new InputStreamReader(agent.getInputStream()));
+        for (String line = out.readLine(); !line.startsWith("Gateway stand-in answering"); line = out.readLine()) {
+            System.out.println(line);
+        }
+    }
+
+    static Path settingsFile(Path home) {
+        return home.resolve(".calvenex-gateway.yml");
+    }
+
+    static void writeSettings(Path home, String yaml) throws Exception {
+        Files.writeString(settingsFile(home), yaml);
+    }
+
+    /** The shown window of this class. */
+    static <T extends Window> T window(Class<T> type) {
+        return await(() -> onEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                if (type.isInstance(w) && w.isShowing()) {
+                    return type.cast(w);
+                }
+            }
+            return null;
+        }));
+    }
+
+    static boolean showing(Class<? extends Window> type) {
+        return onEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                if (type.isInstance(w) && w.isShowing()) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** The text of the ErrorDialog now shown, which is then closed with its OK button. */
+    static String error() {
+        ErrorDialog dialog = window(ErrorDialog.class);
+        String text = onEdt(() -> ((javax.swing.JLabel) field(dialog, "errorText")).getText());
+        press(dialog, "okButton");
+        await(() -> showing(ErrorDialog.class) ? null : true);
+        return text;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object view, String name) {
+        try {
+            Field f = view.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return (T) f.get(view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(name, e);
+        }
+    }
+
+    static void type(Object view, String name, String text) {
+        onEdt(() -> {
+            ((JTextComponent) field(view, name)).setText(text);
+            return null;
+        });
+    }
+
+    static String text(Object view, String name) {
+        return onEdt(() -> ((JTextComponent) field(view, name)).getText());
+    }
+
+    /** Chooses an item of a combo box, or types it into an editable one. */
+    static void choose(Object view, String name, String item) {
+        onEdt(() -> {
+            ((javax.swing.JComboBox<?>) field(view, name)).setSelectedItem(item);
+            return null;
+        });
+    }
+
+    /** Presses a button without waiting for what it does (it may open a modal dialog). */
+    static void press(Object view, String name) {
+        AbstractButton button = field(view, name);
+        SwingUtilities.invokeLater(button::doClick);
+    }
+
+    /** Presses a button and waits until what it does is done. */
+    static void pressAndWait(Object view, String name) {
+        AbstractButton button = field(view, name);
+        onEdt(() -> {
+            button.doClick();
+            return null;
+        });
+    }
+
+    static <T> T onEdt(Callable<T> task) {
+        Object[] result = new Object[1];
+        try {
+            SwingUtilities.invokeAndWait(() -> {
+                try {
+                    result[0] = task.call();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        @SuppressWarnings("unchecked")
+        T t = (T) result[0];
+        return t;
+    }
+
+    /** Waits until the supplier gives something other than null or false. */
+    static <T> T await(Supplier<T> condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            T value = condition.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Closes every window the test left. */
+    static void closeAll() {
+        onEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                w.dispose();
+            }
+            return null;
+        });
+    }
+}
