@@ -3,12 +3,11 @@
 module EventLog
   KINDS = [:application, :snmp, :modem]
   @lines = Hash[KINDS.map { |k| [k, []] }]
-  @listeners = []
 
   def self.add(kind, text)
     line = "#{Time.now.strftime('%Y-%m-%d %H:%M:%S')}  #{text}"
     @lines[kind] << line
-    @listeners.each { |l| l.call(kind, line) }
+    @listener&.call(kind, line)
   end
 
   def self.application(text) add(:application, text) end
@@ -17,5 +16,6 @@ module EventLog
 
   def self.lines(kind) @lines[kind] end
   def self.clear(kind) @lines[kind].clear end
-  def self.on_line(&block) @listeners << block end
+  # The block (one at a time: the open Event Logs screen's) gets each new line.
+  def self.on_line(&block) @listener = block end
 end

@@ -7,6 +7,7 @@ require 'ruby_src/snmp_session'
 require 'ruby_src/ui'
 require 'ruby_src/destination_editor'
 require 'ruby_src/user_profile_editor'
+require 'ruby_src/event_logs_screen'
 require 'ruby_src/main_window'
 require 'ruby_src/login'
 

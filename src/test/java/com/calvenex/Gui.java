@@ -29,6 +29,35 @@ final class Gui {
         return window(LoginDialog.class);
     }
 
+    /** Starts the program with the destination Lab saved and logs in to it with the v2 communities. */
+    static MainMdiFrame logIn(Path home, String address) throws Exception {
+        writeSettings(home, "destinations:\n  Lab: {address: " + address + ", interval: 1, version: 2}\n");
+        LoginDialog login = start(home);
+        type(login, "read_community_text_field", "public");
+        type(login, "write_community_text_field", "private");
+        press(login, "ok_button");
+        return window(MainMdiFrame.class);
+    }
+
+    /** Sets a value on the stand-in directly, as a person at the gateway would change it. */
+    static void setOnGateway(String address, String oid, int value) throws Exception {
+        org.snmp4j.Snmp snmp = new org.snmp4j.Snmp(new org.snmp4j.transport.DefaultUdpTransportMapping());
+        snmp.listen();
+        org.snmp4j.CommunityTarget<org.snmp4j.smi.Address> target = new org.snmp4j.CommunityTarget<>(
+                org.snmp4j.smi.GenericAddress.parse("udp:" + address + "/" + System.getProperty("calvenex.snmp.port")),
+                new org.snmp4j.smi.OctetString("private"));
+        target.setVersion(org.snmp4j.mp.SnmpConstants.version2c);
+        target.setTimeout(2000);
+        org.snmp4j.PDU pdu = new org.snmp4j.PDU();
+        pdu.setType(org.snmp4j.PDU.SET);
+        pdu.add(new org.snmp4j.smi.VariableBinding(new org.snmp4j.smi.OID(oid), new org.snmp4j.smi.Integer32(value)));
+        org.snmp4j.PDU response = snmp.send(pdu, target).getResponse();
+        snmp.close();
+        if (response == null || response.getErrorStatus() != 0) {
+            throw new AssertionError("the stand-in did not take " + oid + ": " + response);
+        }
+    }
+
     /** The gateway stand-in on this loopback address, started once for the whole run. */
     static synchronized void standIn(String address) throws Exception {
         if (standIns.containsKey(address)) {
