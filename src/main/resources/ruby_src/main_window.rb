@@ -20,7 +20,8 @@ class MainWindow
   # The screens' tabbed panes.
   TABS = { 'NetworkConfigInternalFrame' => 'demod_tabbed_pane', 'TestConfigInternalFrame' => 'test_config_tabbed_pane' }
   # Screens with a Ruby class of their own: Class.new(main_window) has .frame.
-  SCREENS = { 'EventLogsInternalFrame' => 'EventLogsScreen' }
+  SCREENS = { 'EventLogsInternalFrame' => 'EventLogsScreen', 'DemodulatorsDisplay' => 'DemodStatusScreen',
+              'NetworkStatusInternalFrame' => 'NetworkStatusScreen' }
   VIEWS = { 'ChannelConfigurationWizardInternalFrame' => Java::ComCalvenexShareGroupChannel }
 
   UI.fields(Java::ComCalvenex::MainMdiFrame, 'log_out_menu_item', 'exit_menu_item', *MENU.keys)

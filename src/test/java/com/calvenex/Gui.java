@@ -69,8 +69,12 @@ final class Gui {
         standIns.put(address, agent);
         Runtime.getRuntime().addShutdownHook(new Thread(agent::destroy));
         BufferedReader out = new BufferedReader(new InputStreamReader(agent.getInputStream()));
-        for (String line = out.readLine(); !line.startsWith("Gateway stand-in answering"); line = out.readLine()) {
+        String line = out.readLine();
+        for (; line != null && !line.startsWith("Gateway stand-in answering"); line = out.readLine()) {
             System.out.println(line);
+        }
+        if (line == null) {
+            throw new AssertionError("the gateway stand-in on " + address + " did not start");
         }
     }
 

@@ -11,12 +11,14 @@ import org.junit.jupiter.api.io.TempDir;
 
 /** Job 1: start, log in with v2 or v3 credentials to the gateway stand-in, log out. */
 class LoginTest {
+    static final String GATEWAY = "127.0.0.3";
+
     @TempDir
     Path home;
 
     @BeforeAll
     static void gateway() throws Exception {
-        standIn("127.0.0.1");
+        standIn(GATEWAY);
     }
 
     @AfterEach
@@ -30,7 +32,7 @@ class LoginTest {
         press(login, "destination_select_button");
         DestinationDialog destination = window(DestinationDialog.class);
         choose(destination, "nameComboBox", "Lab");
-        for (String[] octet : new String[][] { { "ip1", "127" }, { "ip2", "0" }, { "ip3", "0" }, { "ip4", "1" } }) {
+        for (String[] octet : new String[][] { { "ip1", "127" }, { "ip2", "0" }, { "ip3", "0" }, { "ip4", "3" } }) {
             type(destination, octet[0], octet[1]);
         }
         pressAndWait(destination, "version2RadioButton");
@@ -43,7 +45,7 @@ class LoginTest {
         press(login, "ok_button");
 
         MainMdiFrame main = window(MainMdiFrame.class);
-        assertTrue(main.getTitle().contains("Lab (127.0.0.1)"));
+        assertTrue(main.getTitle().contains("Lab (" + GATEWAY + ")"));
         assertFalse(showing(LoginDialog.class));
 
         pressAndWait(main, "log_out_menu_item");
@@ -53,7 +55,7 @@ class LoginTest {
 
     @Test
     void logsInWithAV3ProfileAndItsPasswords() throws Exception {
-        writeSettings(home, "destinations:\n  Lab3: {address: 127.0.0.1, interval: 1, version: 3}\n");
+        writeSettings(home, "destinations:\n  Lab3: {address: " + GATEWAY + ", interval: 1, version: 3}\n");
         LoginDialog login = start(home);
         assertTrue(onEdt(() -> ((javax.swing.JPanel) field(login, "snmp_v3_panel")).isVisible()));
         assertFalse(onEdt(() -> ((javax.swing.JPanel) field(login, "snmp_v2_panel")).isVisible()));
@@ -83,15 +85,15 @@ class LoginTest {
     @Test
     void refusedCredentialsAndSilentAddressesAreShownOverTheLoginDialog() throws Exception {
         writeSettings(home, "destinations:\n"
-                + "  Lab: {address: 127.0.0.1, interval: 1, version: 2}\n"
-                + "  Lab3: {address: 127.0.0.1, interval: 1, version: 3}\n"
+                + "  Lab: {address: " + GATEWAY + ", interval: 1, version: 2}\n"
+                + "  Lab3: {address: " + GATEWAY + ", interval: 1, version: 3}\n"
                 + "  Nowhere: {address: 127.0.0.99, interval: 1, version: 2}\n"
                 + "profiles:\n  Ops: {user: operator, context: Operator, auth: SHA, priv: DES}\n");
         LoginDialog login = start(home);
 
         type(login, "read_community_text_field", "guess");
         press(login, "ok_button");
-        assertTrue(error().contains("No answer from Lab (127.0.0.1)"));
+        assertTrue(error().contains("No answer from Lab (" + GATEWAY + ")"));
         assertTrue(login.isShowing());
 
         choose(login, "destination_combo_box", "Nowhere");
