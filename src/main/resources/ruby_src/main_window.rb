@@ -21,7 +21,8 @@ class MainWindow
   TABS = { 'NetworkConfigInternalFrame' => 'demod_tabbed_pane', 'TestConfigInternalFrame' => 'test_config_tabbed_pane' }
   # Screens with a Ruby class of their own: Class.new(main_window) has .frame.
   SCREENS = { 'EventLogsInternalFrame' => 'EventLogsScreen', 'DemodulatorsDisplay' => 'DemodStatusScreen',
-              'NetworkStatusInternalFrame' => 'NetworkStatusScreen' }
+              'NetworkStatusInternalFrame' => 'NetworkStatusScreen', 'NetworkConfigInternalFrame' => 'NetworkConfigScreen',
+              'BackupConfigDemodPanel' => 'BackupConfigScreen', 'TestConfigInternalFrame' => 'TestConfigScreen' }
   VIEWS = { 'ChannelConfigurationWizardInternalFrame' => Java::ComCalvenexShareGroupChannel }
 
   UI.fields(Java::ComCalvenex::MainMdiFrame, 'log_out_menu_item', 'exit_menu_item', *MENU.keys)
@@ -72,10 +73,9 @@ class MainWindow
   end
 
   def open_screen(name)
-    screen = if SCREENS[name]
-               Object.const_get(SCREENS[name]).new(self).frame
-             elsif name.start_with?('BackupConfigDemodPanel')
-               backup_frame(name.split.last.to_i)
+    view, demod = name.split
+    screen = if SCREENS[view]
+               Object.const_get(SCREENS[view]).new(self, *(demod && [demod.to_i])).frame
              else
                (VIEWS[name] || Java::ComCalvenex).const_get(name).new
              end
@@ -88,13 +88,6 @@ class MainWindow
     TABS[name] && screen.send(TABS[name]).add_change_listener { follow_screens }
     @frame.mdi_pane.add(screen)
     screen
-  end
-
-  def backup_frame(demod)
-    frame = javax.swing.JInternalFrame.new("Backup Configuration - Demod #{demod}", true, true, true, true)
-    frame.getContentPane.add(Java::ComCalvenexBackup::BackupConfigDemodPanel.new)
-    frame.pack
-    frame
   end
 
   # Each menu item's check mark says whether its screen (on its tab) is shown.

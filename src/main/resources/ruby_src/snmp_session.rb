@@ -100,6 +100,13 @@ class SnmpSession
     request(PDU::SET, @write_target, bindings, values.keys)
   end
 
+  # Writes configuration changes, and says so in the Application log.
+  def configure(changes)
+    return if changes.empty?
+    set(changes)
+    EventLog.application("Configuration written to #{@name}: #{changes.map { |k, v| "#{k}=#{v}" }.join(', ')}")
+  end
+
   def close
     @snmp.close
   end

@@ -43,6 +43,13 @@ module UI
     text.strip.to_i
   end
 
+  def self.decimal(text, what)
+    Float(text)
+    text
+  rescue ArgumentError
+    raise InputError, "#{what} must be a number, not \"#{text}\""
+  end
+
   def self.fill_combo(combo, names, selected = nil)
     combo.setModel(javax.swing.DefaultComboBoxModel.new(names.to_java))
     combo.setSelectedItem(selected) if selected && names.include?(selected)

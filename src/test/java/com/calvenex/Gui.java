@@ -109,6 +109,24 @@ final class Gui {
         });
     }
 
+    /** The shown internal frame of this class in the main window. */
+    static <T extends javax.swing.JInternalFrame> T shownScreen(MainMdiFrame main, Class<T> type) {
+        return await(() -> onEdt(() -> {
+            for (javax.swing.JInternalFrame frame : main.mdi_pane.getAllFrames()) {
+                if (type.isInstance(frame) && frame.isVisible()) {
+                    return type.cast(frame);
+                }
+            }
+            return null;
+        }));
+    }
+
+    /** Chooses the menu item and returns the screen it shows. */
+    static <T extends javax.swing.JInternalFrame> T open(MainMdiFrame main, String item, Class<T> type) {
+        pressAndWait(main, item);
+        return shownScreen(main, type);
+    }
+
     /** The text of the ErrorDialog now shown, which is then closed with its OK button. */
     static String error() {
         ErrorDialog dialog = window(ErrorDialog.class);

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Path;
 import javax.swing.JCheckBoxMenuItem;
-import javax.swing.JInternalFrame;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
 import org.junit.jupiter.api.AfterEach;
@@ -32,17 +31,6 @@ class MainWindowTest {
 
     private static boolean checked(MainMdiFrame main, String item) {
         return onEdt(() -> ((JCheckBoxMenuItem) field(main, item)).isSelected());
-    }
-
-    private static <T extends JInternalFrame> T shownScreen(MainMdiFrame main, Class<T> type) {
-        return await(() -> onEdt(() -> {
-            for (JInternalFrame frame : main.mdi_pane.getAllFrames()) {
-                if (type.isInstance(frame) && frame.isVisible()) {
-                    return type.cast(frame);
-                }
-            }
-            return null;
-        }));
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Component;
 import java.awt.Container;
 import java.nio.file.Path;
-import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,18 +44,6 @@ class StatusTest {
             }
         }
         return text.toString();
-    }
-
-    private static <T extends JInternalFrame> T open(MainMdiFrame main, String item, Class<T> type) {
-        pressAndWait(main, item);
-        return await(() -> onEdt(() -> {
-            for (JInternalFrame frame : main.mdi_pane.getAllFrames()) {
-                if (type.isInstance(frame) && frame.isVisible()) {
-                    return type.cast(frame);
-                }
-            }
-            return null;
-        }));
     }
 
     /** The number after "Total Packets: " in a demod panel. */
