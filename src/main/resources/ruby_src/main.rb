@@ -14,6 +14,8 @@ require 'ruby_src/network_status_screen'
 require 'ruby_src/channel'
 require 'ruby_src/demod_config'
 require 'ruby_src/config_screens'
+require 'ruby_src/gateway_table'
+require 'ruby_src/share_group_wizard'
 require 'ruby_src/main_window'
 require 'ruby_src/login'
 

@@ -22,8 +22,8 @@ class MainWindow
   # Screens with a Ruby class of their own: Class.new(main_window) has .frame.
   SCREENS = { 'EventLogsInternalFrame' => 'EventLogsScreen', 'DemodulatorsDisplay' => 'DemodStatusScreen',
               'NetworkStatusInternalFrame' => 'NetworkStatusScreen', 'NetworkConfigInternalFrame' => 'NetworkConfigScreen',
-              'BackupConfigDemodPanel' => 'BackupConfigScreen', 'TestConfigInternalFrame' => 'TestConfigScreen' }
-  VIEWS = { 'ChannelConfigurationWizardInternalFrame' => Java::ComCalvenexShareGroupChannel }
+              'BackupConfigDemodPanel' => 'BackupConfigScreen', 'TestConfigInternalFrame' => 'TestConfigScreen',
+              'ChannelConfigurationWizardInternalFrame' => 'ShareGroupWizard' }
 
   UI.fields(Java::ComCalvenex::MainMdiFrame, 'log_out_menu_item', 'exit_menu_item', *MENU.keys)
   Java::ComCalvenex::NetworkConfigInternalFrame.field_reader(TABS['NetworkConfigInternalFrame'])
@@ -77,7 +77,7 @@ class MainWindow
     screen = if SCREENS[view]
                Object.const_get(SCREENS[view]).new(self, *(demod && [demod.to_i])).frame
              else
-               (VIEWS[name] || Java::ComCalvenex).const_get(name).new
+               Java::ComCalvenex.const_get(name).new
              end
     # the screens whose close button does nothing by itself hide when closed
     if screen.getDefaultCloseOperation == javax.swing.WindowConstants::DO_NOTHING_ON_CLOSE

@@ -45,7 +45,7 @@ class SnmpSession
     java.lang.System.getProperty('calvenex.snmp.port', '161')
   end
 
-  attr_reader :name, :address
+  attr_reader :name, :address, :options
 
   # options: 'version' 2 or 3; for 2 'read_community', 'write_community';
   # for 3 'user', 'auth', 'auth_password', 'priv', 'priv_password', 'context'.

@@ -41,6 +41,16 @@ final class Gui {
 
     /** Sets a value on the stand-in directly, as a person at the gateway would change it. */
     static void setOnGateway(String address, String oid, int value) throws Exception {
+        onGateway(address, org.snmp4j.PDU.SET, new org.snmp4j.smi.VariableBinding(new org.snmp4j.smi.OID(oid),
+                new org.snmp4j.smi.Integer32(value)));
+    }
+
+    /** Reads a value from the stand-in directly. */
+    static String getOnGateway(String address, String oid) throws Exception {
+        return onGateway(address, org.snmp4j.PDU.GET, new org.snmp4j.smi.VariableBinding(new org.snmp4j.smi.OID(oid)));
+    }
+
+    private static String onGateway(String address, int type, org.snmp4j.smi.VariableBinding binding) throws Exception {
         org.snmp4j.Snmp snmp = new org.snmp4j.Snmp(new org.snmp4j.transport.DefaultUdpTransportMapping());
         snmp.listen();
         org.snmp4j.CommunityTarget<org.snmp4j.smi.Address> target = new org.snmp4j.CommunityTarget<>(
@@ -49,13 +59,14 @@ final class Gui {
         target.setVersion(org.snmp4j.mp.SnmpConstants.version2c);
         target.setTimeout(2000);
         org.snmp4j.PDU pdu = new org.snmp4j.PDU();
-        pdu.setType(org.snmp4j.PDU.SET);
-        pdu.add(new org.snmp4j.smi.VariableBinding(new org.snmp4j.smi.OID(oid), new org.snmp4j.smi.Integer32(value)));
+        pdu.setType(type);
+        pdu.add(binding);
         org.snmp4j.PDU response = snmp.send(pdu, target).getResponse();
         snmp.close();
         if (response == null || response.getErrorStatus() != 0) {
-            throw new AssertionError("the stand-in did not take " + oid + ": " + response);
+            throw new AssertionError("the stand-in did not answer for " + binding + ": " + response);
         }
+        return response.get(0).getVariable().toString();
     }
 
     /** The gateway stand-in on this loopback address, started once for the whole run. */
