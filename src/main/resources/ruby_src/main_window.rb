@@ -19,11 +19,12 @@ class MainWindow
   end
   # The screens' tabbed panes.
   TABS = { 'NetworkConfigInternalFrame' => 'demod_tabbed_pane', 'TestConfigInternalFrame' => 'test_config_tabbed_pane' }
-  # Screens with a Ruby class of their own: Class.new(main_window) has .frame.
+  # Each screen's Ruby class: Class.new(main_window[, demod]) has .frame.
   SCREENS = { 'EventLogsInternalFrame' => 'EventLogsScreen', 'DemodulatorsDisplay' => 'DemodStatusScreen',
               'NetworkStatusInternalFrame' => 'NetworkStatusScreen', 'NetworkConfigInternalFrame' => 'NetworkConfigScreen',
               'BackupConfigDemodPanel' => 'BackupConfigScreen', 'TestConfigInternalFrame' => 'TestConfigScreen',
-              'ChannelConfigurationWizardInternalFrame' => 'ShareGroupWizard' }
+              'ChannelConfigurationWizardInternalFrame' => 'ShareGroupWizard',
+              'FirmwareUpdateWizardInternalFrame' => 'FirmwareWizard', 'FirmwareUpdate' => 'FirmwareStatusScreen' }
 
   UI.fields(Java::ComCalvenex::MainMdiFrame, 'log_out_menu_item', 'exit_menu_item', *MENU.keys)
   Java::ComCalvenex::NetworkConfigInternalFrame.field_reader(TABS['NetworkConfigInternalFrame'])
@@ -74,11 +75,7 @@ class MainWindow
 
   def open_screen(name)
     view, demod = name.split
-    screen = if SCREENS[view]
-               Object.const_get(SCREENS[view]).new(self, *(demod && [demod.to_i])).frame
-             else
-               Java::ComCalvenex.const_get(name).new
-             end
+    screen = Object.const_get(SCREENS[view]).new(self, *(demod && [demod.to_i])).frame
     # the screens whose close button does nothing by itself hide when closed
     if screen.getDefaultCloseOperation == javax.swing.WindowConstants::DO_NOTHING_ON_CLOSE
       screen.setDefaultCloseOperation(javax.swing.WindowConstants::HIDE_ON_CLOSE)

@@ -19,7 +19,7 @@ module UI
 
   def self.guard(parent)
     yield
-  rescue InputError, SnmpSession::Error => e
+  rescue InputError, SnmpSession::Error, FtpSession::Error => e
     show_error(parent, e.message)
   end
 
@@ -53,6 +53,12 @@ module UI
   def self.fill_combo(combo, names, selected = nil)
     combo.setModel(javax.swing.DefaultComboBoxModel.new(names.to_java))
     combo.setSelectedItem(selected) if selected && names.include?(selected)
+  end
+
+  def self.fill_list(list, names)
+    model = javax.swing.DefaultListModel.new
+    names.each { |n| model.addElement(n) }
+    list.setModel(model)
   end
 
   # The text of an editable combo box, typed or chosen.

@@ -89,6 +89,26 @@ final class Gui {
         }
     }
 
+    /** The FTP stand-in (pyftpdlib) on this loopback address, serving root with Accepted/ and Pending/. */
+    static void ftpStandIn(String address, Path root) throws Exception {
+        Files.createDirectories(root.resolve("Accepted"));
+        Files.createDirectories(root.resolve("Pending"));
+        Process ftp = new ProcessBuilder("/usr/bin/python3", "-m", "pyftpdlib", "-i", address, "-p",
+                System.getProperty("calvenex.ftp.port"), "-w", "-d", root.toString()).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(ftp::destroy));
+        await(() -> {
+            try (java.net.Socket s = new java.net.Socket(address, Integer.getInteger("calvenex.ftp.port"))) {
+                return true;
+            } catch (java.io.IOException e) {
+                if (!ftp.isAlive()) {
+                    throw new AssertionError("the FTP stand-in on " + address + " did not start");
+                }
+                return null;
+            }
+        });
+    }
+
     static Path settingsFile(Path home) {
         return home.resolve(".calvenex-gateway.yml");
     }
