@@ -8,27 +8,14 @@
 require 'java'
 require 'yaml'
 require 'ruby_src/oids'
+require 'ruby_src/snmp_session'
 
-java_import 'org.snmp4j.Snmp'
-java_import 'org.snmp4j.PDU'
-java_import 'org.snmp4j.MessageDispatcherImpl'
 java_import 'org.snmp4j.mp.MPv2c'
-java_import 'org.snmp4j.mp.MPv3'
 java_import 'org.snmp4j.mp.StatusInformation'
-java_import 'org.snmp4j.security.SecurityProtocols'
-java_import 'org.snmp4j.security.USM'
-java_import 'org.snmp4j.security.UsmUser'
-java_import 'org.snmp4j.security.AuthMD5'
-java_import 'org.snmp4j.security.AuthSHA'
-java_import 'org.snmp4j.security.PrivDES'
 java_import 'org.snmp4j.smi.UdpAddress'
-java_import 'org.snmp4j.smi.OctetString'
-java_import 'org.snmp4j.smi.Integer32'
 java_import 'org.snmp4j.smi.Counter32'
 java_import 'org.snmp4j.smi.Gauge32'
-java_import 'org.snmp4j.smi.OID'
 java_import 'org.snmp4j.smi.Null'
-java_import 'org.snmp4j.transport.DefaultUdpTransportMapping'
 
 class GatewayStore
   COUNTERS = %w[total_packets packet_errors]
@@ -195,13 +182,7 @@ address = ARGV[0] || '127.0.0.1'
 port = java.lang.System.getProperty('calvenex.snmp.port', '161')
 data = YAML.safe_load(File.read(File.join(__dir__, 'gateway.yml')))
 
-# reports of refused v3 credentials go back unauthenticated, as the USM rules say
-org.snmp4j.SNMP4JSettings.setReportSecurityLevelStrategy(org.snmp4j.SNMP4JSettings::ReportSecurityLevelStrategy.noAuthNoPrivIfNeeded)
-protocols = SecurityProtocols.getInstance
-protocols.addDefaultProtocols
-protocols.addAuthenticationProtocol(AuthMD5.new)
-protocols.addAuthenticationProtocol(AuthSHA.new)
-protocols.addPrivacyProtocol(PrivDES.new)
+protocols = SnmpSession.security_protocols
 auth = { 'MD5' => AuthMD5::ID, 'SHA' => AuthSHA::ID }
 usm = USM.new(protocols, OctetString.new(MPv3.createLocalEngineID(OctetString.new("gateway #{address}"))), 0)
 data['users'].each do |u|

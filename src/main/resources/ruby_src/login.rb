@@ -18,14 +18,12 @@ class Login
     show_version_panel
     d.destination_combo_box.add_action_listener { show_version_panel }
     UI.on_action(d.destination_select_button, d) do
-      editor = DestinationEditor.new(d.destination_combo_box.getSelectedItem)
-      editor.show
-      UI.fill_combo(d.destination_combo_box, Settings.destination_names, UI.combo_text(editor.dialog.nameComboBox))
+      name = DestinationEditor.new(d.destination_combo_box.getSelectedItem).show
+      UI.fill_combo(d.destination_combo_box, Settings.destination_names, name)
     end
     UI.on_action(d.user_details_button, d) do
-      editor = UserProfileEditor.new(d.user_profile_combo_box.getSelectedItem)
-      editor.show
-      UI.fill_combo(d.user_profile_combo_box, Settings.profiles.keys, UI.combo_text(editor.dialog.profile_name))
+      name = UserProfileEditor.new(d.user_profile_combo_box.getSelectedItem).show
+      UI.fill_combo(d.user_profile_combo_box, Settings.profiles.keys, name)
     end
     UI.on_action(d.show_password_check_box, d) { show_clear_text }
     UI.on_action(d.ok_button, d) { log_in }

@@ -45,6 +45,18 @@ class SnmpSession
     java.lang.System.getProperty('calvenex.snmp.port', '161')
   end
 
+  # The SNMPv3 protocols of the gateways (MD5, SHA, DES); refused
+  # credentials are reported unauthenticated, as the USM rules say.
+  def self.security_protocols
+    org.snmp4j.SNMP4JSettings.setReportSecurityLevelStrategy(org.snmp4j.SNMP4JSettings::ReportSecurityLevelStrategy.noAuthNoPrivIfNeeded)
+    protocols = SecurityProtocols.getInstance
+    protocols.addDefaultProtocols
+    protocols.addAuthenticationProtocol(AuthMD5.new)
+    protocols.addAuthenticationProtocol(AuthSHA.new)
+    protocols.addPrivacyProtocol(PrivDES.new)
+    protocols
+  end
+
   attr_reader :name, :address, :options
 
   # options: 'version' 2 or 3; for 2 'read_community', 'write_community';
@@ -54,14 +66,7 @@ class SnmpSession
     target_address = GenericAddress.parse("udp:#{address}/#{self.class.port}")
     transport = DefaultUdpTransportMapping.new
     if options['version'] == 3
-      # take the gateway's unauthenticated report of refused credentials as the answer
-      org.snmp4j.SNMP4JSettings.setReportSecurityLevelStrategy(org.snmp4j.SNMP4JSettings::ReportSecurityLevelStrategy.noAuthNoPrivIfNeeded)
-      protocols = SecurityProtocols.getInstance
-      protocols.addDefaultProtocols
-      protocols.addAuthenticationProtocol(AuthMD5.new)
-      protocols.addAuthenticationProtocol(AuthSHA.new)
-      protocols.addPrivacyProtocol(PrivDES.new)
-      usm = USM.new(protocols, OctetString.new(MPv3.createLocalEngineID), 0)
+      usm = USM.new(self.class.security_protocols, OctetString.new(MPv3.createLocalEngineID), 0)
       dispatcher = MessageDispatcherImpl.new
       dispatcher.addMessageProcessingModel(MPv3.new(usm))
       @snmp = Snmp.new(dispatcher, transport)

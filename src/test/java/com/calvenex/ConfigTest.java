@@ -5,23 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.calvenex.backup.BackupConfigDemodPanel;
 import java.awt.Component;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JInternalFrame;
 import javax.swing.JPanel;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 8 and 9: Network Configuration, Backup Configuration and Tests & Diagnostics against the stand-in. */
-class ConfigTest {
-    @TempDir
-    Path home;
-
+class ConfigTest extends GuiTest {
     /** Each test its own stand-in, as each writes to it. */
     private static int next = 10;
     private String gateway;
@@ -32,11 +26,6 @@ class ConfigTest {
         gateway = "127.0.0." + next++;
         standIn(gateway);
         main = logIn(home, gateway);
-    }
-
-    @AfterEach
-    void close() {
-        closeAll();
     }
 
     private BackupConfigDemodPanel demod(NetworkConfigInternalFrame config, int n) {

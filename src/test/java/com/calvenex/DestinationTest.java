@@ -4,23 +4,12 @@ import static com.calvenex.Gui.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 2 and 3: the destinations and SNMPv3 user profiles, saved across restarts. */
-class DestinationTest {
-    @TempDir
-    Path home;
-
-    @AfterEach
-    void close() {
-        closeAll();
-    }
-
+class DestinationTest extends GuiTest {
     private DestinationDialog openDestinations(LoginDialog login) {
         press(login, "destination_select_button");
         return window(DestinationDialog.class);

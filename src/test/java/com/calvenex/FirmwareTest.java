@@ -17,22 +17,13 @@ import javax.swing.JProgressBar;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.border.TitledBorder;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 11 and 12: the firmware wizard and the Firmware Updater, over FTP to the FTP stand-in. */
-class FirmwareTest {
-    @TempDir
-    Path home;
-
+class FirmwareTest extends GuiTest {
     @TempDir
     Path files;
-
-    @AfterEach
-    void close() {
-        closeAll();
-    }
 
     private MainMdiFrame logInWith(String destinations) throws Exception {
         writeSettings(home, "destinations:\n" + destinations);

@@ -3,27 +3,16 @@ package com.calvenex;
 import static com.calvenex.Gui.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Job 1: start, log in with v2 or v3 credentials to the gateway stand-in, log out. */
-class LoginTest {
+class LoginTest extends GuiTest {
     static final String GATEWAY = "127.0.0.3";
-
-    @TempDir
-    Path home;
 
     @BeforeAll
     static void gateway() throws Exception {
         standIn(GATEWAY);
-    }
-
-    @AfterEach
-    void close() {
-        closeAll();
     }
 
     @Test

@@ -3,30 +3,19 @@ package com.calvenex;
 import static com.calvenex.Gui.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 4 and 5: the menus open their screens in the main window; the event logs. */
-class MainWindowTest {
+class MainWindowTest extends GuiTest {
     static final String GATEWAY = "127.0.0.4";
-
-    @TempDir
-    Path home;
 
     @BeforeAll
     static void gateway() throws Exception {
         standIn(GATEWAY);
-    }
-
-    @AfterEach
-    void close() {
-        closeAll();
     }
 
     private static boolean checked(MainMdiFrame main, String item) {

@@ -5,28 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.nio.file.Path;
 import javax.swing.JLabel;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Jobs 6 and 7: Demodulator Status and Network Status from the stand-in's traffic. */
-class StatusTest {
+class StatusTest extends GuiTest {
     static final String GATEWAY = "127.0.0.5";
-
-    @TempDir
-    Path home;
 
     @BeforeAll
     static void gateway() throws Exception {
         standIn(GATEWAY);
-    }
-
-    @AfterEach
-    void close() {
-        closeAll();
     }
 
     /** The texts of the labels shown in a panel of the view. */

@@ -10,28 +10,18 @@ import com.calvenex.shareGroupChannel.ChannelControlPanel;
 import com.calvenex.shareGroupChannel.FinishPanel;
 import com.calvenex.shareGroupChannel.NetworkProgressDialog;
 import com.calvenex.shareGroupChannel.SelectGatewayPanel;
-import java.nio.file.Path;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTable;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /** Job 10: the share group channel wizard, against two stand-ins. */
-class WizardTest {
+class WizardTest extends GuiTest {
     static final String RF = "1.3.6.1.4.1.32473.1.3.1.2.0"; // demod.1.rf
     static final String TX_RF = "1.3.6.1.4.1.32473.1.2.1.0"; // mod.tx_rf
     static final String TX_POLARITY = "1.3.6.1.4.1.32473.1.2.2.0"; // mod.tx_polarity
 
-    @TempDir
-    Path home;
-
-    @AfterEach
-    void close() {
-        closeAll();
-    }
 
     private ChannelConfigurationWizardInternalFrame openWizard(String first, String second) throws Exception {
         standIn(first);
