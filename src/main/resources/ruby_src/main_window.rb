@@ -70,6 +70,7 @@ class MainWindow
     elsif screen
       screen.setVisible(false)
     end
+  ensure
     follow_screens
   end
 
