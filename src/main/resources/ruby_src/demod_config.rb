@@ -7,8 +7,10 @@ class DemodConfig
   ROW = Java::ComCalvenex::NetworkConfigRemotePanel
   STEPS = { 'step_size_dedicated_ir_text_field' => 'step_dir', 'step_size_committed_ir_text_field' => 'step_cir',
             'step_size_maximum_ir_text_field' => 'step_mir' }
-  TOTALS = { 'dir' => 'total_dedicated_ir_text_field', 'cir' => 'total_committed_ir_text_field',
-             'mir' => 'total_maximum_ir_text_field' }
+  # remote row field => its field in the Total row
+  TOTALS = { 'dedicated_ir_text_field' => 'total_dedicated_ir_text_field',
+             'committed_ir_text_field' => 'total_committed_ir_text_field',
+             'maximum_ir_text_field' => 'total_maximum_ir_text_field' }
   PLACE_HOLDERS = %w[create_button edit_button remote_number_label enabled_check_box dedicated_ir_text_field
                      committed_ir_text_field maximum_ir_text_field elevation_angle_text_field access_code_text_field
                      circuit_name_text_field cancel_button].map { |n| "place_holder_#{n}" } +
@@ -20,6 +22,7 @@ class DemodConfig
              'minimum_elevation_angle_text_field' => ['elevation', 'Elevation Angle', :decimal],
              'access_code_text_field' => ['access_code', 'Gateway ID', :text],
              'circuit_name_text_field' => ['circuit_name', 'Circuit Name', :text] }
+  REMOTE_KEYS = %w[exists enabled] + REMOTE.values.map(&:first)
 
   Channel.fields(PANEL)
   UI.fields(PANEL, 'demod_number_text_field', 'remote_table_panel', 'edit_button', 'start_network_button',
@@ -42,14 +45,17 @@ class DemodConfig
       constraints.fill = java.awt.GridBagConstraints::HORIZONTAL
       table.add(row, constraints)
       row.remote_number_label.setText(r.to_s)
-      UI.on_action(row.create_button) { set_remote(row, { 'exists' => 1, 'enabled' => 1 }, true) }
-      UI.on_action(row.edit_button) { editable(row, true) }
-      UI.on_action(row.cancel_button) { set_remote(row, 'exists' => 0) }
-      UI.on_action(row.enabled_check_box) { show_totals }
-      TOTALS.each_key do |key|
-        field = row.send(REMOTE.find { |_, (k)| k == key }[0])
-        field.getDocument.add_document_listener(TotalsFollower.new { show_totals })
+      UI.on_action(row.create_button) do
+        set_remote(row, { 'exists' => 1, 'enabled' => 1 }, true)
+        show_rows
       end
+      UI.on_action(row.edit_button) { editable(row, true) }
+      UI.on_action(row.cancel_button) do
+        set_remote(row, 'exists' => 0)
+        show_rows
+      end
+      UI.on_action(row.enabled_check_box) { show_totals }
+      TOTALS.each_key { |field| row.send(field).getDocument.add_document_listener(TotalsFollower.new { show_totals }) }
       row
     end
     panel.demod_number_text_field.setText(demod.to_s)
@@ -58,8 +64,8 @@ class DemodConfig
       on_second_edit.call if !editing && on_second_edit
       Channel.editable(panel, editing)
     end
-    UI.on_action(panel.start_network_button) { command('start', 'start') }
-    UI.on_action(panel.reset_remotes_button) { command('reboot', 'reboot') }
+    UI.on_action(panel.start_network_button) { command('start') }
+    UI.on_action(panel.reset_remotes_button) { command('reboot') }
     load
   end
 
@@ -72,12 +78,13 @@ class DemodConfig
     Channel.fill(@panel, @channel)
     Channel.editable(@panel, false)
     names = STEPS.values.map { |k| "demod.#{@demod}.#{k}" } +
-            @rows.each_index.flat_map { |i| (['exists', 'enabled'] + REMOTE.values.map(&:first)).map { |k| remote_name(i, k) } }
+            @rows.each_index.flat_map { |i| REMOTE_KEYS.map { |k| remote_name(i, k) } }
     @loaded = @session.get(*names)
     STEPS.each { |field, key| @panel.send(field).setText(@loaded["demod.#{@demod}.#{key}"].to_s) }
     @rows.each_with_index do |row, i|
-      set_remote(row, (['exists', 'enabled'] + REMOTE.values.map(&:first)).to_h { |k| [k, @loaded[remote_name(i, k)]] })
+      set_remote(row, REMOTE_KEYS.to_h { |k| [k, @loaded[remote_name(i, k)]] })
     end
+    show_rows
   end
 
   # The gateway values that differ from what was loaded; InputError on text where a number is due.
@@ -117,7 +124,6 @@ class DemodConfig
     row.enabled_check_box.setSelected(exists && values['enabled'] == 1)
     REMOTE.each { |field, (key, _, kind)| row.send(field).setText(exists ? (values[key] || (kind == :text ? '' : 0)).to_s : '') }
     editable(row, editing)
-    show_rows
   end
 
   # A row for each remote, and one for the first empty slot.
@@ -137,16 +143,15 @@ class DemodConfig
 
   # The Total row: the enabled remotes' DIR, CIR and MIR as they stand.
   def show_totals
-    TOTALS.each do |key, total_field|
-      field = REMOTE.find { |_, (k)| k == key }[0]
+    TOTALS.each do |field, total_field|
       sum = @rows.select { |row| row.enabled_check_box.isSelected }.sum { |row| row.send(field).getText.strip.to_i }
       @panel.send(total_field).setText(sum.to_s)
     end
   end
 
-  def command(value, what)
-    @session.set("demod.#{@demod}.#{value}" => 1)
-    EventLog.application("Demod #{@demod}: #{what} command sent to #{@session.name}")
+  def command(name)
+    @session.set("demod.#{@demod}.#{name}" => 1)
+    EventLog.application("Demod #{@demod}: #{name} command sent to #{@session.name}")
   end
 
   # Calls the block on each change of a text field.

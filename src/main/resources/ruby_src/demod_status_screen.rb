@@ -51,9 +51,10 @@ class DemodStatusScreen
     demods = enabled
     installed = demods.empty? ? [] : Traffic.installed(@session, demods)
     demods.each do |n|
-      @not_installed[n].setVisible(!installed.include?(n))
-      @meters[n].setVisible(installed.include?(n))
-      @meters[n].add_value(metric, Traffic.value(metric, Traffic.demod(@session, n))) if installed.include?(n)
+      on = installed.include?(n)
+      @not_installed[n].setVisible(!on)
+      @meters[n].setVisible(on)
+      @meters[n].add_value(metric, Traffic.value(metric, Traffic.demod(@session, n))) if on
     end
   end
 end

@@ -88,8 +88,6 @@ end
 class Meter < javax.swing.JPanel
   HISTORY = 60
 
-  attr_reader :peak, :metric
-
   def initialize(bar)
     super(java.awt.BorderLayout.new)
     @bar = bar
@@ -138,16 +136,15 @@ class Meter < javax.swing.JPanel
   def paint(g)
     super(g)
     return if @values.empty?
-    insets = @label.isVisible && !@bar ? @label.getHeight : 0
+    insets = @bar ? 0 : @label.getHeight
     w, h = getWidth - 1, getHeight - 1 - insets
     low = [@values.min, 0].min
     span = (top - low).nonzero? || 1
     y = ->(v) { insets + h - ((v - low) * h / span).round }
+    g.setColor(java.awt.Color.new(40, 120, 200))
     if @bar
-      g.setColor(java.awt.Color.new(40, 120, 200))
       g.fillRect(0, y.call(current), w + 1, h + insets - y.call(current) + 1)
     else
-      g.setColor(java.awt.Color.new(40, 120, 200))
       step = w.to_f / (HISTORY - 1)
       @values.each_cons(2).with_index do |(a, b), i|
         g.drawLine((i * step).round, y.call(a), ((i + 1) * step).round, y.call(b))
