@@ -11,7 +11,6 @@ class Login
 
   def initialize
     @dialog = d = Java::ComCalvenex::LoginDialog.new
-    password_fields.flatten.each { |f| f.setText('') }
     show_clear_text
     UI.fill_combo(d.destination_combo_box, Settings.destination_names)
     UI.fill_combo(d.user_profile_combo_box, Settings.profiles.keys)

@@ -14,7 +14,7 @@ public class ErrorDialog extends javax.swing.JDialog {
 		errorText.setText(message);
 		okButton.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent evt) {
-				setVisible(false);
+				dispose();
 			}
 		});
 
