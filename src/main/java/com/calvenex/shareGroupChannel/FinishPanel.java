@@ -17,7 +17,7 @@ public class FinishPanel extends JPanel
 	private JTextField txRfMhzField;
 	private JLabel txRfMhzFieldLabel;
 	private JTextField txSpectralPolarityField;
-	private JLabel txSpectralPolarityLabek;
+	private JLabel txSpectralPolarityLabel;
 	////////////////
 	// PUBLIC API //
 	////////////////
@@ -35,7 +35,7 @@ public class FinishPanel extends JPanel
     {
 		txRfMhzFieldLabel = new javax.swing.JLabel();
 		txRfMhzField = new javax.swing.JTextField();
-		txSpectralPolarityLabek = new javax.swing.JLabel();
+		txSpectralPolarityLabel = new javax.swing.JLabel();
 		txSpectralPolarityField = new javax.swing.JTextField();
 		rxSpectralPolarityLabel = new javax.swing.JLabel();
 
@@ -49,7 +49,7 @@ public class FinishPanel extends JPanel
 			}
 		});
 
-		txSpectralPolarityLabek.setText("Tx Spectral Polarity");
+		txSpectralPolarityLabel.setText("Tx Spectral Polarity");
 
 		rxSpectralPolarityLabel.setText("Rx Spectral Polarity");
 
@@ -61,7 +61,7 @@ public class FinishPanel extends JPanel
         .add(79, 79, 79)
         .add(layout.createParallelGroup(GroupLayout.TRAILING)
           .add(rxSpectralPolarityLabel)
-          .add(txSpectralPolarityLabek)
+          .add(txSpectralPolarityLabel)
           .add(txRfMhzFieldLabel))
         .add(31, 31, 31)
         .add(layout.createParallelGroup(GroupLayout.LEADING)
@@ -78,7 +78,7 @@ public class FinishPanel extends JPanel
           .add(txRfMhzFieldLabel))
         .add(18, 18, 18)
         .add(layout.createParallelGroup(GroupLayout.LEADING)
-          .add(txSpectralPolarityLabek)
+          .add(txSpectralPolarityLabel)
           .add(txSpectralPolarityField, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
         .add(23, 23, 23)
         .add(rxSpectralPolarityLabel)
