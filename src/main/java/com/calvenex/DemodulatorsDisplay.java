@@ -21,7 +21,7 @@ public class DemodulatorsDisplay extends javax.swing.JInternalFrame {
 	private javax.swing.JLabel jLabel8;
 	private javax.swing.JLabel jLabel9;
 	private javax.swing.JSeparator jSeparator1;
-	private javax.swing.JPanel modulatorPanel;
+	private javax.swing.JPanel demodulatorsPanel;
 	private javax.swing.JButton resetCountersButton;
 	private javax.swing.JButton resetPeaksButton;
 
@@ -49,7 +49,7 @@ public class DemodulatorsDisplay extends javax.swing.JInternalFrame {
 		demod4EnabledCheckbox = new javax.swing.JCheckBox();
 		resetPeaksButton = new javax.swing.JButton();
 		resetCountersButton = new javax.swing.JButton();
-		modulatorPanel = new javax.swing.JPanel();
+		demodulatorsPanel = new javax.swing.JPanel();
 		jSeparator1 = new javax.swing.JSeparator();
 		d1Panel = new javax.swing.JPanel();
 		d3Panel = new javax.swing.JPanel();
@@ -125,17 +125,17 @@ public class DemodulatorsDisplay extends javax.swing.JInternalFrame {
 
 		getContentPane().add(buttonPanel);
 
-		modulatorPanel.setPreferredSize(new java.awt.Dimension(32767, 32767));
-		modulatorPanel.setLayout(null);
+		demodulatorsPanel.setPreferredSize(new java.awt.Dimension(32767, 32767));
+		demodulatorsPanel.setLayout(null);
 
 		jSeparator1.setDoubleBuffered(true);
-		modulatorPanel.add(jSeparator1);
+		demodulatorsPanel.add(jSeparator1);
 		jSeparator1.setBounds(0, 0, 0, 12);
 
 		d1Panel.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED),
 				"Demod 1"));
 		d1Panel.setLayout(null);
-		modulatorPanel.add(d1Panel);
+		demodulatorsPanel.add(d1Panel);
 		d1Panel.setBounds(0, 0, 370, 183);
 
 		d3Panel.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED),
@@ -150,7 +150,7 @@ public class DemodulatorsDisplay extends javax.swing.JInternalFrame {
 		d3Panel.add(jLabel9);
 		jLabel9.setBounds(60, 70, 260, 40);
 
-		modulatorPanel.add(d3Panel);
+		demodulatorsPanel.add(d3Panel);
 		d3Panel.setBounds(380, 0, 360, 183);
 
 		d2Panel.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED),
@@ -165,7 +165,7 @@ public class DemodulatorsDisplay extends javax.swing.JInternalFrame {
 		d2Panel.add(jLabel8);
 		jLabel8.setBounds(40, 70, 260, 40);
 
-		modulatorPanel.add(d2Panel);
+		demodulatorsPanel.add(d2Panel);
 		d2Panel.setBounds(0, 180, 370, 183);
 
 		d4Panel.setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createBevelBorder(javax.swing.border.BevelBorder.LOWERED),
@@ -180,10 +180,10 @@ public class DemodulatorsDisplay extends javax.swing.JInternalFrame {
 		d4Panel.add(jLabel7);
 		jLabel7.setBounds(40, 70, 260, 40);
 
-		modulatorPanel.add(d4Panel);
+		demodulatorsPanel.add(d4Panel);
 		d4Panel.setBounds(380, 180, 360, 183);
 
-		getContentPane().add(modulatorPanel);
+		getContentPane().add(demodulatorsPanel);
 
 		pack();
 	}
