@@ -144,9 +144,9 @@ public class BackupConfigDemodPanel extends javax.swing.JPanel {
 												.addPreferredGap(
 														org.jdesktop.layout.LayoutStyle.RELATED)
 												.add(demod_number_text_field,
-														javax.swing.GroupLayout.PREFERRED_SIZE,
+														org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 														30,
-														javax.swing.GroupLayout.PREFERRED_SIZE)
+														org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 												.addPreferredGap(
 														org.jdesktop.layout.LayoutStyle.RELATED,
 														org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
@@ -172,14 +172,14 @@ public class BackupConfigDemodPanel extends javax.swing.JPanel {
 																		org.jdesktop.layout.GroupLayout.LEADING)
 																.add(org.jdesktop.layout.GroupLayout.TRAILING,
 																		if_mhz_text_field,
-																		javax.swing.GroupLayout.PREFERRED_SIZE,
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 																		150,
-																		javax.swing.GroupLayout.PREFERRED_SIZE)
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 																.add(org.jdesktop.layout.GroupLayout.TRAILING,
 																		rf_mhz_text_field,
-																		javax.swing.GroupLayout.PREFERRED_SIZE,
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 																		150,
-																		javax.swing.GroupLayout.PREFERRED_SIZE))
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
 														.addPreferredGap(
 																org.jdesktop.layout.LayoutStyle.RELATED,
 																67,
@@ -201,31 +201,31 @@ public class BackupConfigDemodPanel extends javax.swing.JPanel {
 																.createParallelGroup(
 																		org.jdesktop.layout.GroupLayout.LEADING)
 																.add(network_access_code_text_field,
-																		javax.swing.GroupLayout.PREFERRED_SIZE,
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 																		150,
-																		javax.swing.GroupLayout.PREFERRED_SIZE)
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 																.add(data_rate_text_field,
-																		javax.swing.GroupLayout.PREFERRED_SIZE,
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 																		120,
-																		javax.swing.GroupLayout.PREFERRED_SIZE)
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 																.add(modulation_type_text_field,
-																		javax.swing.GroupLayout.PREFERRED_SIZE,
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 																		60,
-																		javax.swing.GroupLayout.PREFERRED_SIZE))
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
 														.add(18, 18, 18)
 														.add(demodPanelLayout
 																.createParallelGroup(
 																		org.jdesktop.layout.GroupLayout.LEADING)
 																.add(start_network_button,
-																		javax.swing.GroupLayout.PREFERRED_SIZE,
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 																		140,
-																		javax.swing.GroupLayout.PREFERRED_SIZE)
+																		org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 																.add(reset_remotes_button)
 																.add(edit_button)))
 										.add(inner_fec_text_field,
-												javax.swing.GroupLayout.PREFERRED_SIZE,
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
 												100,
-												javax.swing.GroupLayout.PREFERRED_SIZE))
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
 								.addContainerGap(137, Short.MAX_VALUE)));
 		demodPanelLayout
 				.setVerticalGroup(demodPanelLayout
@@ -242,14 +242,14 @@ public class BackupConfigDemodPanel extends javax.swing.JPanel {
 																org.jdesktop.layout.GroupLayout.BASELINE)
 														.add(jLabel1)
 														.add(demod_number_text_field,
-																javax.swing.GroupLayout.PREFERRED_SIZE,
-																javax.swing.GroupLayout.DEFAULT_SIZE,
-																javax.swing.GroupLayout.PREFERRED_SIZE)
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 														.add(jLabel4)
 														.add(modulation_type_text_field,
-																javax.swing.GroupLayout.PREFERRED_SIZE,
-																javax.swing.GroupLayout.DEFAULT_SIZE,
-																javax.swing.GroupLayout.PREFERRED_SIZE)
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 														.add(start_network_button))
 												.add(2, 2, 2)
 												.add(demodPanelLayout
@@ -257,28 +257,28 @@ public class BackupConfigDemodPanel extends javax.swing.JPanel {
 																org.jdesktop.layout.GroupLayout.BASELINE)
 														.add(jLabel2)
 														.add(rf_mhz_text_field,
-																javax.swing.GroupLayout.PREFERRED_SIZE,
-																javax.swing.GroupLayout.DEFAULT_SIZE,
-																javax.swing.GroupLayout.PREFERRED_SIZE)
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 														.add(jLabel5)
 														.add(inner_fec_text_field,
-																javax.swing.GroupLayout.PREFERRED_SIZE,
-																javax.swing.GroupLayout.DEFAULT_SIZE,
-																javax.swing.GroupLayout.PREFERRED_SIZE))
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
 												.add(2, 2, 2)
 												.add(demodPanelLayout
 														.createParallelGroup(
 																org.jdesktop.layout.GroupLayout.BASELINE)
 														.add(if_mhz_text_field,
-																javax.swing.GroupLayout.PREFERRED_SIZE,
-																javax.swing.GroupLayout.DEFAULT_SIZE,
-																javax.swing.GroupLayout.PREFERRED_SIZE)
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 														.add(jLabel3)
 														.add(jLabel6)
 														.add(data_rate_text_field,
-																javax.swing.GroupLayout.PREFERRED_SIZE,
-																javax.swing.GroupLayout.DEFAULT_SIZE,
-																javax.swing.GroupLayout.PREFERRED_SIZE))
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+																org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+																org.jdesktop.layout.GroupLayout.PREFERRED_SIZE))
 												.add(2, 2, 2))
 										.add(demodPanelLayout
 												.createSequentialGroup()
@@ -290,9 +290,9 @@ public class BackupConfigDemodPanel extends javax.swing.JPanel {
 												org.jdesktop.layout.GroupLayout.BASELINE)
 										.add(jLabel8)
 										.add(network_access_code_text_field,
-												javax.swing.GroupLayout.PREFERRED_SIZE,
-												javax.swing.GroupLayout.DEFAULT_SIZE,
-												javax.swing.GroupLayout.PREFERRED_SIZE)
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE,
+												org.jdesktop.layout.GroupLayout.DEFAULT_SIZE,
+												org.jdesktop.layout.GroupLayout.PREFERRED_SIZE)
 										.add(edit_button))
 								.addContainerGap()));
 
