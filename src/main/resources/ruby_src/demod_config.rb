@@ -14,7 +14,7 @@ class DemodConfig
   PLACE_HOLDERS = %w[create_button edit_button remote_number_label enabled_check_box dedicated_ir_text_field
                      committed_ir_text_field maximum_ir_text_field elevation_angle_text_field access_code_text_field
                      circuit_name_text_field cancel_button].map { |n| "place_holder_#{n}" } +
-                  (1..8).map { |n| "row_placeholder#{n}_button" }
+                  (1..Oids::REMOTES).map { |n| "row_placeholder#{n}_button" }
   # remote row field => [gateway value, its label; whole numbers, decimals or text]
   REMOTE = { 'dedicated_ir_text_field' => ['dir', 'Dedicated IR', :whole],
              'committed_ir_text_field' => ['cir', 'Committed IR', :whole],

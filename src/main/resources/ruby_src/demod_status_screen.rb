@@ -39,7 +39,7 @@ class DemodStatusScreen
   # d1Panel has no label of its own: one like the others'.
   def not_installed_label(panel)
     label = javax.swing.JLabel.new('NOT INSTALLED', javax.swing.SwingConstants::CENTER)
-    label.setFont(java.awt.Font.new('Lucida Grande', 0, 24))
+    label.setFont(java.awt.Font.new('Lucida Grande', java.awt.Font::PLAIN, 24))
     label.setForeground(java.awt.Color.new(153, 153, 153))
     label.setBounds(40, 70, 260, 40)
     panel.add(label)
