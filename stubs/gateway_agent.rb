@@ -183,11 +183,10 @@ port = java.lang.System.getProperty('calvenex.snmp.port', '161')
 data = YAML.safe_load(File.read(File.join(__dir__, 'gateway.yml')))
 
 protocols = SnmpSession.security_protocols
-auth = { 'MD5' => AuthMD5::ID, 'SHA' => AuthSHA::ID }
 usm = USM.new(protocols, OctetString.new(MPv3.createLocalEngineID(OctetString.new("gateway #{address}"))), 0)
 data['users'].each do |u|
-  usm.addUser(UsmUser.new(OctetString.new(u['name']), auth[u['auth']], u['auth_password'] && OctetString.new(u['auth_password']),
-                          u['priv'] && PrivDES::ID, u['priv_password'] && OctetString.new(u['priv_password'])))
+  usm.addUser(UsmUser.new(OctetString.new(u['name']), SnmpSession::AUTH[u['auth']], u['auth_password'] && OctetString.new(u['auth_password']),
+                          SnmpSession::PRIV[u['priv']], u['priv_password'] && OctetString.new(u['priv_password'])))
 end
 dispatcher = MessageDispatcherImpl.new
 dispatcher.addMessageProcessingModel(MPv2c.new)
