@@ -14,7 +14,7 @@ import javax.swing.JPanel;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 9: Network Configuration, Backup Configuration and Tests & Diagnostics against the stand-in. */
+/** Network Configuration, Backup Configuration and Tests & Diagnostics against the stand-in. */
 class ConfigTest extends GuiTest {
     /** Each test its own stand-in, as each writes to it. */
     private static int next = 10;

@@ -8,7 +8,7 @@ import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 3: the destinations and SNMPv3 user profiles, saved across restarts. */
+/** The destinations and SNMPv3 user profiles, saved across restarts. */
 class DestinationTest extends GuiTest {
     private DestinationDialog openDestinations(LoginDialog login) {
         press(login, "destination_select_button");

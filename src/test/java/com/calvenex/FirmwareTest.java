@@ -20,7 +20,7 @@ import javax.swing.border.TitledBorder;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 11 and 12: the firmware wizard and the Firmware Updater, over FTP to the FTP stand-in. */
+/** The firmware wizard and the Firmware Updater, over FTP to the FTP stand-in. */
 class FirmwareTest extends GuiTest {
     @TempDir
     Path files;

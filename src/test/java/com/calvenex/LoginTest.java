@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: start, log in with v2 or v3 credentials to the gateway stand-in, log out. */
+/** Start, log in with v2 or v3 credentials to the gateway stand-in, log out. */
 class LoginTest extends GuiTest {
     static final String GATEWAY = "127.0.0.3";
 

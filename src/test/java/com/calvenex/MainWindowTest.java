@@ -9,7 +9,7 @@ import javax.swing.JTextArea;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5: the menus open their screens in the main window; the event logs. */
+/** The menus open their screens in the main window; the event logs. */
 class MainWindowTest extends GuiTest {
     static final String GATEWAY = "127.0.0.4";
 

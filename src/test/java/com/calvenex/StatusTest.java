@@ -9,7 +9,7 @@ import javax.swing.JLabel;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 and 7: Demodulator Status and Network Status from the stand-in's traffic. */
+/** Demodulator Status and Network Status from the stand-in's traffic. */
 class StatusTest extends GuiTest {
     static final String GATEWAY = "127.0.0.5";
 

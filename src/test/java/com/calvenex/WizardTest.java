@@ -16,7 +16,7 @@ import javax.swing.JPanel;
 import javax.swing.JTable;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the share group channel wizard, against two stand-ins. */
+/** The share group channel wizard, against two stand-ins. */
 class WizardTest extends GuiTest {
     static final String RF = "1.3.6.1.4.1.32473.1.3.1.2.0"; // demod.1.rf
     static final String TX_RF = "1.3.6.1.4.1.32473.1.2.1.0"; // mod.tx_rf
