@@ -84,17 +84,14 @@ public class LoginDialog extends javax.swing.JDialog {
         snmp_v3_panel.add(user_details_button);
         user_details_button.setBounds(190, 135, 50, 29);
 
-        authentication_password_text_field.setText("");
         snmp_v3_panel.add(authentication_password_text_field);
         authentication_password_text_field.setBounds(183, 55, 147, 28);
 
-        privacy_password_text_field.setText("");
         snmp_v3_panel.add(privacy_password_text_field);
         privacy_password_text_field.setBounds(183, 85, 147, 28);
         snmp_v3_panel.add(authentication_password_clear_text_field);
         authentication_password_clear_text_field.setBounds(183, 55, 147, 28);
 
-        privacy_password_clear_text_field.setText("");
         snmp_v3_panel.add(privacy_password_clear_text_field);
         privacy_password_clear_text_field.setBounds(183, 85, 147, 28);
 
